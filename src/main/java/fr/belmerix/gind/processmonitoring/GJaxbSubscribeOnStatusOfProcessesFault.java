@@ -1,0 +1,31 @@
+package fr.belmerix.gind.processmonitoring;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "fault" })
+@XmlRootElement(name = "subscribeOnStatusOfProcessesFault")
+public class GJaxbSubscribeOnStatusOfProcessesFault extends AbstractJaxbObject {
+
+	@XmlElement(required = true)
+	protected GJaxbFault fault;
+
+	public GJaxbFault getFault() {
+		return fault;
+	}
+
+	public void setFault(GJaxbFault value) {
+		this.fault = value;
+	}
+
+	public boolean isSetFault() {
+		return (this.fault != null);
+	}
+
+}
