@@ -28,7 +28,7 @@ public class ModelerCommandSOAPEndpointImpl implements ModelerCommand {
     public GJaxbPopupMessageResponse popupMessage(GJaxbPopupMessage parameters) throws PopupMessageFault    {
         LOG.info("Executing operation popupMessage");
         System.out.println(parameters);
-        GJaxbPopupMessageResponse _return = null;
+        GJaxbPopupMessageResponse _return = new GJaxbPopupMessageResponse();
         return _return;
     }
 
@@ -39,7 +39,7 @@ public class ModelerCommandSOAPEndpointImpl implements ModelerCommand {
     public GJaxbGetResultResponse getResult(GJaxbGetResult parameters) throws GetResultFault    {
         LOG.info("Executing operation getResult");
         System.out.println(parameters);
-        GJaxbGetResultResponse _return = null;
+        GJaxbGetResultResponse _return = new GJaxbGetResultResponse();
         return _return;
     }
 
@@ -50,7 +50,7 @@ public class ModelerCommandSOAPEndpointImpl implements ModelerCommand {
     public GJaxbChangeNodeColorResponse changeNodeColor(GJaxbChangeNodeColor parameters) throws ChangeNodeColorFault    {
         LOG.info("Executing operation changeNodeColor");
         System.out.println(parameters);
-        GJaxbChangeNodeColorResponse _return = null;
+        GJaxbChangeNodeColorResponse _return = new GJaxbChangeNodeColorResponse();
         return _return;
     }
 

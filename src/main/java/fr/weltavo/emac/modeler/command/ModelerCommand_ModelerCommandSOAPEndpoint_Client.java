@@ -40,7 +40,7 @@ public final class ModelerCommand_ModelerCommandSOAPEndpoint_Client {
 
 
                 System.out.println("Invoking popupMessage...");
-                GJaxbPopupMessage _popupMessage_parameters = null;
+                GJaxbPopupMessage _popupMessage_parameters = new GJaxbPopupMessage();
                 try {
                     GJaxbPopupMessageResponse _popupMessage__return = port.popupMessage(_popupMessage_parameters);
                     System.out.println("popupMessage.result=" + _popupMessage__return);
@@ -50,7 +50,7 @@ public final class ModelerCommand_ModelerCommandSOAPEndpoint_Client {
                     System.out.println(e.toString());
                 }
                 System.out.println("Invoking getResult...");
-                GJaxbGetResult _getResult_parameters = null;
+                GJaxbGetResult _getResult_parameters = new GJaxbGetResult();
                 try {
                     GJaxbGetResultResponse _getResult__return = port.getResult(_getResult_parameters);
                     System.out.println("getResult.result=" + _getResult__return);
@@ -60,7 +60,7 @@ public final class ModelerCommand_ModelerCommandSOAPEndpoint_Client {
                     System.out.println(e.toString());
                 }
                 System.out.println("Invoking changeNodeColor...");
-                GJaxbChangeNodeColor _changeNodeColor_parameters = null;
+                GJaxbChangeNodeColor _changeNodeColor_parameters = new GJaxbChangeNodeColor();
                 try {
                     GJaxbChangeNodeColorResponse _changeNodeColor__return = port.changeNodeColor(_changeNodeColor_parameters);
                     System.out.println("changeNodeColor.result=" + _changeNodeColor__return);

@@ -7,7 +7,7 @@ public class ModelerCommand_ModelerCommandSOAPEndpoint_Server {
     protected ModelerCommand_ModelerCommandSOAPEndpoint_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new ModelerCommandSOAPEndpointImpl();
-        String address = "http://www.example.org/";
+        String address = "http://localhost:9001/modelerCommand";
         Endpoint.publish(address, implementor);
     }
 
