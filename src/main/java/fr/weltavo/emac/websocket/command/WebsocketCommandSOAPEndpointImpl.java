@@ -17,7 +17,7 @@ public class WebsocketCommandSOAPEndpointImpl implements WebsocketCommand {
     public GJaxbGetResultResponse getResult(GJaxbGetResult parameters) throws GetResultFault {
         LOG.info("Executing operation getResult");
         System.out.println(parameters);
-        GJaxbGetResultResponse result = null;
+        GJaxbGetResultResponse result = new GJaxbGetResultResponse();
         return result;
     }
 
