@@ -23,7 +23,7 @@ public class ProcessMonitoringSOAPImpl implements ProcessMonitoringItf {
 	public GJaxbGetExchangesResponse getExchanges(GJaxbGetExchanges parameters) throws GetExchangesMessageFault {
 		LOG.info("Executing operation getExchanges");
 		System.out.println(parameters);
-		GJaxbGetExchangesResponse _return = null;
+		GJaxbGetExchangesResponse _return = new GJaxbGetExchangesResponse();
 		return _return;
 	}
 
@@ -32,7 +32,7 @@ public class ProcessMonitoringSOAPImpl implements ProcessMonitoringItf {
 			throws GetProcessInstancesMessageFault {
 		LOG.info("Executing operation getProcessInstances");
 		System.out.println(parameters);
-		GJaxbGetProcessInstancesResponse _return = null;
+		GJaxbGetProcessInstancesResponse _return = new GJaxbGetProcessInstancesResponse();
 		return _return;
 	}
 
@@ -41,7 +41,7 @@ public class ProcessMonitoringSOAPImpl implements ProcessMonitoringItf {
 			GJaxbSubscribeOnExchangesOfProcess parameters) throws SubscribeOnExchangesOfProcessFault {
 		LOG.info("Executing operation subscribeOnExchangesOfProcess");
 		System.out.println(parameters);
-		GJaxbSubscribeOnExchangesOfProcessResponse _return = null;
+		GJaxbSubscribeOnExchangesOfProcessResponse _return = new GJaxbSubscribeOnExchangesOfProcessResponse();
 		return _return;
 	}
 
@@ -50,7 +50,7 @@ public class ProcessMonitoringSOAPImpl implements ProcessMonitoringItf {
 			throws GetWorkFlowInformationFault {
 		LOG.info("Executing operation getWorkFlowInformation");
 		System.out.println(parameters);
-		GJaxbGetWorkFlowInformationResponse _return = null;
+		GJaxbGetWorkFlowInformationResponse _return = new GJaxbGetWorkFlowInformationResponse();
 		return _return;
 	}
 
@@ -59,7 +59,7 @@ public class ProcessMonitoringSOAPImpl implements ProcessMonitoringItf {
 			GJaxbSubscribeOnStatusOfProcesses parameters) throws SubscribeOnStatusOfProcessesFault {
 		LOG.info("Executing operation subscribeOnStatusOfProcesses");
 		System.out.println(parameters);
-		GJaxbSubscribeOnStatusOfProcessesResponse _return = null;
+		GJaxbSubscribeOnStatusOfProcessesResponse _return = new GJaxbSubscribeOnStatusOfProcessesResponse();
 		return _return;
 	}
 

@@ -7,7 +7,7 @@ public class CollaborationGov_CollaborationGovSOAP_Server {
     protected CollaborationGov_CollaborationGovSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new collaboration_govSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = "http://localhost:9002/collaboration_gov";
         Endpoint.publish(address, implementor);
     }
 

@@ -1,0 +1,17 @@
+package fr.belmerix.gind.modeler.metamodel;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour connectorViewType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "connectorViewType")
+public class GJaxbConnectorViewType extends AbstractJaxbObject {
+
+}
