@@ -33,7 +33,6 @@ class WebsocketCommandServerTest {
             System.setOut(out);
         }
         String log = printed.toString();
-        System.out.println(log);
         assertTrue(log.contains("<instanceModelId>model-42</instanceModelId>"), log);
         assertTrue(log.contains("<jsonResult>{\"state\":\"done\"}</jsonResult>"), log);
     }
