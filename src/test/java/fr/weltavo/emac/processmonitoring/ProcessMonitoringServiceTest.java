@@ -15,12 +15,15 @@ import fr.belmerix.gind.processmonitoring.data.GJaxbFilterType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.util.concurrent.Callable;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -104,6 +107,25 @@ class ProcessMonitoringServiceTest {
         GetExchangesMessageFault fault = assertThrows(GetExchangesMessageFault.class,
                 () -> new ProcessMonitoringClient(ADDRESS + "Faulting").getExchanges(request));
         assertTrue(fault.getMessage().contains("Ws Error") && fault.getMessage().contains("no process instance proc-404"), fault.getMessage());
+
+        // a SOAP message carries no document type declaration
+        HttpServer dtd = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        dtd.createContext("/", exchange -> {
+            byte[] answer = ("<!DOCTYPE Envelope [<!ENTITY id \"proc-42\">]><Envelope xmlns=\"http://schemas.xmlsoap.org/soap/envelope/\"><Body>"
+                    + "<getExchangesResponse xmlns=\"http://www.emac.weltavo.fr/ProcessMonitoring\"/></Body></Envelope>").getBytes();
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        dtd.start();
+        try {
+            fault = assertThrows(GetExchangesMessageFault.class,
+                    () -> new ProcessMonitoringClient("http://localhost:" + dtd.getAddress().getPort() + "/").getExchanges(request));
+            assertTrue(fault.getMessage().contains("DOCTYPE"), fault.getMessage());
+        } finally {
+            dtd.stop(0);
+        }
 
         ProcessMonitoringClient nobody = new ProcessMonitoringClient("http://localhost:1/ProcessMonitoring");
         assertThrows(GetExchangesMessageFault.class, () -> nobody.getExchanges(request));

@@ -48,14 +48,16 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     public List<GJaxbEdge> findEdgesOfNode(GJaxbNode node) {
         List<GJaxbEdge> edges = new ArrayList();
         GJaxbGenericModel model = findModelForNode(node);
-        for (GJaxbEdge edge : model.getEdge()) {
-            // if edge have a source the source should be a node
-            if (edge.getSource() != null && edge.getSource().getId() == node.getId()) {
-                edges.add(edge);
-            }
-            // if edge have a target the target should be a node
-            if (edge.getTarget() != null && edge.getTarget().getId() == node.getId()) {
-                edges.add(edge);
+        if (model != null) {
+            for (GJaxbEdge edge : model.getEdge()) {
+                // if edge have a source the source should be a node
+                if (edge.getSource() != null && edge.getSource().getId().equals(node.getId())) {
+                    edges.add(edge);
+                }
+                // if edge have a target the target should be a node
+                if (edge.getTarget() != null && edge.getTarget().getId().equals(node.getId())) {
+                    edges.add(edge);
+                }
             }
         }
         return edges;
@@ -64,10 +66,12 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     public List<GJaxbEdge> findInputEdgesOfNode(GJaxbNode node) {
         List<GJaxbEdge> edges = new ArrayList();
         GJaxbGenericModel model = findModelForNode(node);
-        for (GJaxbEdge edge : model.getEdge()) {
-            // if edge have a target the target should be a node
-            if (edge.getTarget() != null && edge.getTarget().getId() == node.getId()) {
-                edges.add(edge);
+        if (model != null) {
+            for (GJaxbEdge edge : model.getEdge()) {
+                // if edge have a target the target should be a node
+                if (edge.getTarget() != null && edge.getTarget().getId().equals(node.getId())) {
+                    edges.add(edge);
+                }
             }
         }
         return edges;
@@ -79,7 +83,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
         if (model != null) {
             for (GJaxbEdge edge : model.getEdge()) {
                 // if edge have a source the source should be a node
-                if (edge.getSource() != null && edge.getSource().getId() == node.getId()) {
+                if (edge.getSource() != null && edge.getSource().getId().equals(node.getId())) {
                     edges.add(edge);
                 }
             }
@@ -160,9 +164,11 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     public List<GJaxbNode> getChildNodes(GJaxbNode parent) {
         List<GJaxbNode> nodes = new ArrayList();
         GJaxbGenericModel model = findModelForNode(parent);
-        for (GJaxbNode node : model.getNode()) {
-            if (node.getParentNode() != null && node.getParentNode().getId() == parent.getId()) {
-                nodes.add(node);
+        if (model != null) {
+            for (GJaxbNode node : model.getNode()) {
+                if (node.getParentNode() != null && node.getParentNode().getId().equals(parent.getId())) {
+                    nodes.add(node);
+                }
             }
         }
         return nodes;
@@ -171,10 +177,12 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     public List<GJaxbNode> getRecursiveChildNodes(GJaxbNode parent) {
         List<GJaxbNode> nodes = new ArrayList();
         GJaxbGenericModel model = findModelForNode(parent);
-        for (GJaxbNode node : model.getNode()) {
-            if (node.getParentNode() != null && node.getParentNode().getId() == parent.getId()) {
-                nodes.add(node);
-                nodes.addAll(getRecursiveChildNodes(node));
+        if (model != null) {
+            for (GJaxbNode node : model.getNode()) {
+                if (node.getParentNode() != null && node.getParentNode().getId().equals(parent.getId())) {
+                    nodes.add(node);
+                    nodes.addAll(getRecursiveChildNodes(node));
+                }
             }
         }
         return nodes;
@@ -194,7 +202,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
             for (GJaxbNode n : model.getNode()) {
                 for (String role1 : roles) {
                     for (String role2 : n.getRole()) {
-                        if (role1.equals(role2))
+                        if (role1.equals(role2) && !nodes.contains(n))
                             nodes.add(n);
                     }
                 }

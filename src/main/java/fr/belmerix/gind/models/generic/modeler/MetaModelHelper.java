@@ -190,7 +190,7 @@ public class MetaModelHelper {
     private static void deleteAbstractNodes(List<GJaxbNode> nodes, EffectiveMetaModelManager manager) {
         List<GJaxbNode> nodesToDelete = new ArrayList<GJaxbNode>();
         for (GJaxbNode node : nodes) {
-            if (node.isSetAbstract()) {
+            if (node.isSetAbstract() && node.isAbstract()) {
                 nodesToDelete.add(node);
             }
         }
@@ -371,7 +371,9 @@ public class MetaModelHelper {
                     effModel.getEdge().add(edge);
             }
         }
-        effModel.setRules(effMMList.get(0).getRules());
+        effModel.setRules(new GJaxbRules());
+        effModel.getRules().getConnectionRule().addAll(effMMList.get(0).getRules().getConnectionRule());
+        effModel.getRules().getContainmentRule().addAll(effMMList.get(0).getRules().getContainmentRule());
         for (int i = 1; i < effMMList.size(); i++) {
             GJaxbEffectiveMetaModel currentEffModel = effMMList.get(i);
             for (GJaxbConnectionRule rule : currentEffModel.getRules().getConnectionRule()) {

@@ -62,6 +62,21 @@ class GenericModelManagerTest {
     }
 
     @Test
+    void nodesOfAnotherReadOfTheModelMatchOnTheirIdsValue() throws Exception {
+        GenericModelManager manager = new GenericModelManager(read("/genericmodel/process.xml"));
+        GenericModelManager other = new GenericModelManager(read("/genericmodel/process.xml"));
+        GJaxbNode check = other.getNodeById("check");
+        GJaxbNode pool = other.getNodeById("pool");
+
+        assertEquals(List.of("e1", "e2", "e3"), edges(manager.findEdgesOfNode(check)));
+        assertEquals(List.of("e1", "e3"), edges(manager.findInputEdgesOfNode(check)));
+        assertEquals(List.of("e2"), edges(manager.findOutputEdgesOfNode(check)));
+        assertEquals(List.of("lane", "start"), nodes(manager.getChildNodes(pool)));
+        assertEquals(List.of("lane", "check", "ship", "start"), nodes(manager.getRecursiveChildNodes(pool)));
+        assertEquals(List.of("check", "ship"), nodes(manager.getNodesByType(new QName(BP, "Task"), other.getNodeById("lane"))));
+    }
+
+    @Test
     void lookupsSpanSeveralModelsAndUnknownIdsGiveNone() throws Exception {
         GJaxbGenericModel process = read("/genericmodel/process.xml");
         GJaxbGenericModel stock = read("/genericmodel/stock.xml");

@@ -32,6 +32,7 @@ public class SOAPSender {
     public Document sendSoapRequest(Document payload, String address, String soapAction) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         Document request = factory.newDocumentBuilder().newDocument();
         Element envelope = request.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Envelope");
         Element body = request.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Body");
