@@ -57,7 +57,6 @@ class MetaModelHelperTest {
                 : ((GJaxbContainmentRule) r).getRole())).findFirst().orElse(null);
     }
 
-    // job 8
     @Test
     void generateEffectiveMetaModelOfAnImportingMetaModel() throws Exception {
         GJaxbEffectiveMetaModel eff = MetaModelHelper.generateEffectiveMetaModel(read("process.xml"));
@@ -69,7 +68,6 @@ class MetaModelHelperTest {
         assertNotNull(rule(eff.getRules().getConnectionRule(), "message"));
     }
 
-    // job 9
     @Test
     void mergeKeepsTheFirstModelsNodesEdgesAndRulesAndAddsTheOthersNewOnes() throws Exception {
         GJaxbEffectiveMetaModel base = MetaModelHelper.generateEffectiveMetaModel(read("base.xml"));

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 class MetaModelManagerTest {
 
-    // job 10
     @Test
     void getNodesByTypeFindsNodesInTheMetaModelAndInItsImports() throws Exception {
         MetaModelManager manager = new MetaModelManager(read("process.xml"));
