@@ -46,7 +46,7 @@ public class SOAPSender {
         try (OutputStream out = connection.getOutputStream()) {
             TransformerFactory.newInstance().newTransformer().transform(new DOMSource(request), new StreamResult(out));
         }
-        try (InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+        try (InputStream in = connection.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream()) {
             return factory.newDocumentBuilder().parse(in);
         } finally {
             connection.disconnect();
