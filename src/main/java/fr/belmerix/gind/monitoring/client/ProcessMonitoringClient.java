@@ -68,7 +68,7 @@ public final class ProcessMonitoringClient implements ProcessMonitoringItf {
                         if (SOAPHandler.isSoapFault(responseDOM)) {
                                 throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
                         } else {
-                                GJaxbGetExchangesResponse response = (GJaxbGetExchangesResponse) SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+                                GJaxbGetExchangesResponse response = SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                                                 GJaxbGetExchangesResponse.class);
                                 return response;
                         }
@@ -99,7 +99,7 @@ public final class ProcessMonitoringClient implements ProcessMonitoringItf {
                         if (SOAPHandler.isSoapFault(responseDOM)) {
                                 throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
                         } else {
-                                GJaxbGetProcessInstancesResponse response = (GJaxbGetProcessInstancesResponse) SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+                                GJaxbGetProcessInstancesResponse response = SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                                                 GJaxbGetProcessInstancesResponse.class);
                                 return response;
                         }
@@ -130,7 +130,7 @@ public final class ProcessMonitoringClient implements ProcessMonitoringItf {
                         if (SOAPHandler.isSoapFault(responseDOM)) {
                                 throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
                         } else {
-                                GJaxbSubscribeOnExchangesOfProcessResponse response = (GJaxbSubscribeOnExchangesOfProcessResponse) SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+                                GJaxbSubscribeOnExchangesOfProcessResponse response = SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                                                 GJaxbSubscribeOnExchangesOfProcessResponse.class);
                                 return response;
                         }
@@ -161,7 +161,7 @@ public final class ProcessMonitoringClient implements ProcessMonitoringItf {
                         if (SOAPHandler.isSoapFault(responseDOM)) {
                                 throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
                         } else {
-                                GJaxbSubscribeOnStatusOfProcessesResponse response = (GJaxbSubscribeOnStatusOfProcessesResponse) SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+                                GJaxbSubscribeOnStatusOfProcessesResponse response = SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                                                 GJaxbSubscribeOnStatusOfProcessesResponse.class);
                                 return response;
                         }
@@ -189,7 +189,7 @@ public final class ProcessMonitoringClient implements ProcessMonitoringItf {
                         if (SOAPHandler.isSoapFault(responseDOM)) {
                                 throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
                         } else {
-                                GJaxbGetWorkFlowInformationResponse response = (GJaxbGetWorkFlowInformationResponse) SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+                                GJaxbGetWorkFlowInformationResponse response = SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
                                                 GJaxbGetWorkFlowInformationResponse.class);
                                 return response;
                         }
