@@ -43,7 +43,7 @@ public class EffectiveMetaModelManager extends AbstractManager<GJaxbEffectiveMet
     }
 
     public List<GJaxbNode> getNodesByType(QName type) {
-        List<GJaxbNode> nodes = new ArrayList();
+        List<GJaxbNode> nodes = new ArrayList<>();
         for (GJaxbEffectiveMetaModel model : models) {
             for (GJaxbNode n : model.getNode()) {
                 if (n.getType().getLocalPart().trim().equals(type.getLocalPart().trim())

@@ -46,7 +46,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbEdge> findEdgesOfNode(GJaxbNode node) {
-        List<GJaxbEdge> edges = new ArrayList();
+        List<GJaxbEdge> edges = new ArrayList<>();
         GJaxbGenericModel model = findModelForNode(node);
         if (model != null) {
             for (GJaxbEdge edge : model.getEdge()) {
@@ -64,7 +64,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbEdge> findInputEdgesOfNode(GJaxbNode node) {
-        List<GJaxbEdge> edges = new ArrayList();
+        List<GJaxbEdge> edges = new ArrayList<>();
         GJaxbGenericModel model = findModelForNode(node);
         if (model != null) {
             for (GJaxbEdge edge : model.getEdge()) {
@@ -78,7 +78,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbEdge> findOutputEdgesOfNode(GJaxbNode node) {
-        List<GJaxbEdge> edges = new ArrayList();
+        List<GJaxbEdge> edges = new ArrayList<>();
         GJaxbGenericModel model = findModelForNode(node);
         if (model != null) {
             for (GJaxbEdge edge : model.getEdge()) {
@@ -92,7 +92,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbNode> getNodesByType(QName type) {
-        List<GJaxbNode> nodes = new ArrayList();
+        List<GJaxbNode> nodes = new ArrayList<>();
         for (GJaxbGenericModel model : models) {
             if (model != null) {
                 for (GJaxbNode n : model.getNode()) {
@@ -106,7 +106,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbNode> getNodesByProperty(String name, Object value) {
-        List<GJaxbNode> nodes = new ArrayList();
+        List<GJaxbNode> nodes = new ArrayList<>();
         for (GJaxbGenericModel model : models) {
             if (model != null) {
                 for (GJaxbNode n : model.getNode()) {
@@ -120,7 +120,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbNode> getNodesByType(QName type, GJaxbNode parent) {
-        List<GJaxbNode> nodes = new ArrayList();
+        List<GJaxbNode> nodes = new ArrayList<>();
         for (GJaxbNode n : getChildNodes(parent)) {
             if (n.getType() != null && n.getType().getLocalPart().trim().equals(type.getLocalPart().trim())
                     && n.getType().getNamespaceURI().trim().equals(type.getNamespaceURI().trim()))
@@ -130,7 +130,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbEdge> getEdgesByType(QName type) {
-        List<GJaxbEdge> edges = new ArrayList();
+        List<GJaxbEdge> edges = new ArrayList<>();
         for (GJaxbGenericModel model : models) {
             for (GJaxbEdge e : model.getEdge()) {
                 if (e.getType() != null && e.getType().getLocalPart().trim().equals(type.getLocalPart().trim())
@@ -162,7 +162,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbNode> getChildNodes(GJaxbNode parent) {
-        List<GJaxbNode> nodes = new ArrayList();
+        List<GJaxbNode> nodes = new ArrayList<>();
         GJaxbGenericModel model = findModelForNode(parent);
         if (model != null) {
             for (GJaxbNode node : model.getNode()) {
@@ -175,7 +175,7 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbNode> getRecursiveChildNodes(GJaxbNode parent) {
-        List<GJaxbNode> nodes = new ArrayList();
+        List<GJaxbNode> nodes = new ArrayList<>();
         GJaxbGenericModel model = findModelForNode(parent);
         if (model != null) {
             for (GJaxbNode node : model.getNode()) {
@@ -197,12 +197,12 @@ public class GenericModelManager extends AbstractManager<GJaxbGenericModel> {
     }
 
     public List<GJaxbNode> getNodesByRoles(String... roles) {
-        List<GJaxbNode> nodes = new ArrayList();
+        List<GJaxbNode> nodes = new ArrayList<>();
         for (GJaxbGenericModel model : models) {
             for (GJaxbNode n : model.getNode()) {
-                for (String role1 : roles) {
-                    for (String role2 : n.getRole()) {
-                        if (role1.equals(role2) && !nodes.contains(n))
+                for (String role : roles) {
+                    for (String nodeRole : n.getRole()) {
+                        if (role.equals(nodeRole) && !nodes.contains(n))
                             nodes.add(n);
                     }
                 }
