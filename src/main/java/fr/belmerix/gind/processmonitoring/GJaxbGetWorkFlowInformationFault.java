@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="getWorkFlowInformationFault"  type="{http://www.emac.weltavo.fr/ProcessMonitoring}getWorkFlowInformationFault"/>
+ *         &lt;element name="getWorkFlowInformationFault" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
