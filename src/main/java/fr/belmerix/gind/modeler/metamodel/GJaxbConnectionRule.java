@@ -113,6 +113,7 @@ public class GJaxbConnectionRule extends AbstractJaxbObject implements Cloneable
             if (this.isSetConnect()) {
                 List<GJaxbConnect> sourceConnect;
                 sourceConnect = (this.isSetConnect() ? this.getConnect() : null);
+                @SuppressWarnings("unchecked")
                 List<GJaxbConnect> copyConnect = ((List<GJaxbConnect>) strategy.copy(LocatorUtils.property(locator, "connect", sourceConnect), sourceConnect));
                 copy.unsetConnect();
                 if (copyConnect != null) {

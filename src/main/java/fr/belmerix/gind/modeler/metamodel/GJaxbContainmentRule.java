@@ -113,6 +113,7 @@ public class GJaxbContainmentRule extends AbstractJaxbObject implements Cloneabl
             if (this.isSetContain()) {
                 List<String> sourceContain;
                 sourceContain = (this.isSetContain() ? this.getContain() : null);
+                @SuppressWarnings("unchecked")
                 List<String> copyContain = ((List<String>) strategy.copy(LocatorUtils.property(locator, "contain", sourceContain), sourceContain));
                 copy.unsetContain();
                 if (copyContain != null) {

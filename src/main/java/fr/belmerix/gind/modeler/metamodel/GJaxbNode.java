@@ -759,6 +759,7 @@ public class GJaxbNode extends AbstractJaxbObject implements Cloneable, CopyTo, 
             if (this.isSetCouldHaveARef()) {
                 JAXBElement<Boolean> sourceCouldHaveARef;
                 sourceCouldHaveARef = this.getCouldHaveARef();
+                @SuppressWarnings("unchecked")
                 JAXBElement<Boolean> copyCouldHaveARef = ((JAXBElement<Boolean>) strategy.copy(LocatorUtils.property(locator, "couldHaveARef", sourceCouldHaveARef), sourceCouldHaveARef));
                 copy.setCouldHaveARef(copyCouldHaveARef);
             } else {
@@ -791,6 +792,7 @@ public class GJaxbNode extends AbstractJaxbObject implements Cloneable, CopyTo, 
             if (this.isSetRole()) {
                 List<String> sourceRole;
                 sourceRole = (this.isSetRole() ? this.getRole() : null);
+                @SuppressWarnings("unchecked")
                 List<String> copyRole = ((List<String>) strategy.copy(LocatorUtils.property(locator, "role", sourceRole), sourceRole));
                 copy.unsetRole();
                 if (copyRole != null) {
@@ -819,6 +821,7 @@ public class GJaxbNode extends AbstractJaxbObject implements Cloneable, CopyTo, 
             if (this.isSetProperty()) {
                 List<GJaxbMetaModelPropertyType> sourceProperty;
                 sourceProperty = (this.isSetProperty() ? this.getProperty() : null);
+                @SuppressWarnings("unchecked")
                 List<GJaxbMetaModelPropertyType> copyProperty = ((List<GJaxbMetaModelPropertyType>) strategy.copy(LocatorUtils.property(locator, "property", sourceProperty), sourceProperty));
                 copy.unsetProperty();
                 if (copyProperty != null) {
